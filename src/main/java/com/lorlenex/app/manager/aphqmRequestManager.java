@@ -3234,7 +3234,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     }
 
     /**
-     * quantity is the only query in this class marked excludeZero. Every other int here is boxed
+     * quantity is the only query in this method marked excludeZero. Every other int here is boxed
      * and passed the same way whatever its value.
      */
     @NetRequest("/api/alimarket/previewOrder")

@@ -4470,11 +4470,11 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // The values after the two nulls mirror the parameter list in order. Across this class the
         // callback is always the last value.
-        JoinPoint d = Factory.makeJP(sleepSettingPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null,simpleHttpCallback);
 
         // Nothing is returned here, so callers must not expect data before simpleHttpCallback is
         // used.
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4484,9 +4484,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepUserInfoPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4495,9 +4495,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepStartPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4506,9 +4506,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepWakeupPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4517,9 +4517,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepAdRewardPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4528,9 +4528,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepAdPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4539,9 +4539,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepScoreRecordsPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4551,9 +4551,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(sleepCreateInvitePoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4569,9 +4569,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // With only two values, hash and the callback are passed directly instead of in an
         // Object[]. That is the pattern throughout: one or two values go directly, three or more
         // go in an array.
-        JoinPoint d = Factory.makeJP(slideCategoryPoint, null, null,hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null,hash, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4585,9 +4585,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // the Java name are separate, so renaming the parameter leaves the key as it is. The array
         // keeps declaration order, and the callback is last. For example, searchKaoLaGoods(kw, 1,
         // 0, 1, 2, 20, cb) gives seven entries, with the five ints at positions 1 to 5.
-        JoinPoint d = Factory.makeJP(searchKaoLaGoodsPoint, null, null,new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(commission),Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null,new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(commission),Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 团队粉丝相关接口
@@ -4598,9 +4598,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getTeamFansIndexNewPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4609,9 +4609,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getTeamFansLevelsPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4620,9 +4620,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getUserLevel1DataPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4631,9 +4631,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getUserLevel2DataPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4642,9 +4642,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getUserLevel3DataPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4654,9 +4654,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
 
         // time is passed through as given. No format or null check happens here.
-        JoinPoint d = Factory.makeJP(getFansByTimePoint, null, null,time,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null,time,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4682,26 +4682,26 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // Only page is an int, so only page goes through Conversions.a. An Object[] cannot hold a
         // primitive, so every int in these arrays is passed that way. Null or empty Strings such
         // as search are not filtered here; they are passed on unchanged.
-        JoinPoint d = Factory.makeJP(newTeamFansListPoint, null, null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 大淘客商品排行 */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getListDataokeRankPoint, null, null,subdivisionId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null, null,subdivisionId, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /** 获取大淘客商品详情 */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint d = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null,origin_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null,origin_id,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4712,9 +4712,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig( SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getXiaomanConfigPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4724,9 +4724,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getCloudBillCfgPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4746,9 +4746,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // type is the one int, so it is wrapped and placed first to match the parameter order. The
         // six String values follow unchanged.
-        JoinPoint d = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4759,9 +4759,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // Three values reach the array threshold, so this call builds an Object[] even though both
         // keys are plain Strings.
-        JoinPoint d = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id,unique_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id,unique_type, simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4774,9 +4774,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getCloudBillIndexPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4789,9 +4789,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // Both page and pageSize are ints, so both are wrapped. No range check is made, so zero or
         // negative values go out as given.
-        JoinPoint d = Factory.makeJP(getAfterSalePoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4802,9 +4802,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getNewRefundOrderInfoPoint, null, null,order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null,order_goods_id, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4815,9 +4815,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getRefundShippingPoint, null, null,order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null, null,order_goods_id, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4827,9 +4827,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status,SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getNewRefundReasonPoint, null, null,cargo_status, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null, null,cargo_status, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4850,9 +4850,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // refund_money is a String, so no numeric parsing or rounding happens here. Only
         // refund_type and refund_shipping are ints and wrapped.
-        JoinPoint d = Factory.makeJP(applyRefundPoint, null, null,new Object[]{order_goods_id, Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null,new Object[]{order_goods_id, Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers, simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4864,9 +4864,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(refundCancelPoint, null, null,order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null,order_goods_id, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4886,9 +4886,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // The key list and order match applyRefund exactly. A parameter added to one needs the
         // same position in the other for the two arrays to stay aligned.
-        JoinPoint d = Factory.makeJP(refundEditPoint, null, null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null,new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4901,9 +4901,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id,@Query("describe") String describe,@Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
 
         // Same three keys as refundProve, but a different path and a different StaticPart field.
-        JoinPoint d = Factory.makeJP(applyPlatformPoint, null, null,new Object[]{order_goods_id,describe,vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null,new Object[]{order_goods_id,describe,vouchers, simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4916,9 +4916,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // Shares its parameter list with applyPlatform. Only the path and the field tell the two
         // apart.
-        JoinPoint d = Factory.makeJP(refundProvePoint, null, null,new Object[]{order_goods_id,describe,vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null,new Object[]{order_goods_id,describe,vouchers, simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 填写物流信息
@@ -4929,9 +4929,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // Two values are sent under different keys from their Java names: desc goes as
         // "courier_desc" and vouchers as "courier_vouchers". Keep the array order the same as the
         // parameter order if either is renamed or moved.
-        JoinPoint d = Factory.makeJP(refundCourierPoint, null, null,new Object[]{order_goods_id,courier_name,courier_num,mobile,desc,vouchers,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null,new Object[]{order_goods_id,courier_name,courier_num,mobile,desc,vouchers,simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
 
@@ -4941,9 +4941,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getLiveShareInfoPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4954,9 +4954,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(smartscanCfgPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4973,9 +4973,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // The parameter named vouchers carries the @Query key "supplier_code". The key is what
         // identifies it, not the name. Its slot is sixth, just before the callback.
-        JoinPoint d = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,vouchers,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,vouchers,simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4986,9 +4986,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getShareUrlPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5004,9 +5004,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                          ,SimpleHttpCallback callback){
 
         // The callback is named callback here but still takes the last slot.
-        JoinPoint d = Factory.makeJP(getListGoodsLikesPoint, null, null,new Object[]{origin_id,Conversions.intObject(type),callback});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null,new Object[]{origin_id,Conversions.intObject(type),callback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5021,9 +5021,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // The int type leads the array, followed by the two URL Strings, which are not checked
         // here.
-        JoinPoint d = Factory.makeJP(shareActivityInfoPoint, null, null,new Object[]{Conversions.intObject(type),share_url,share_img_url, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null,new Object[]{Conversions.intObject(type),share_url,share_img_url, simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5035,9 +5035,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getCorpsCfgPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5048,9 +5048,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // checkJoin reads checkJoinPointPoint, the one field whose name does not simply add
         // "Point" to its method name. Match the field by this pairing, not by the naming pattern.
-        JoinPoint d = Factory.makeJP(checkJoinPointPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPointPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5060,9 +5060,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(expressCompanyPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5072,9 +5072,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(customAdConfigPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5084,9 +5084,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new")int type_new,SimpleHttpCallback simpleHttpCallback) {
 
         // The int is sent under the key "type_new". It is wrapped before going into the array.
-        JoinPoint d = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5097,9 +5097,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
 
         // Takes a single hash like slideCategory, so it follows the same two-value direct form.
-        JoinPoint d = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5112,9 +5112,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // This endpoint uses the lowercase key "pagesize", unlike the "pageSize" used by
         // getAfterSale, presale and limitTimeSale. Copying a key from those methods would change
         // what is sent.
-        JoinPoint d = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize),simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5124,9 +5124,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint d = Factory.makeJP(getSettingPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null,simpleHttpCallback);
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -5140,9 +5140,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // start is an int placed ahead of page. With page and pageSize, that makes three wrapped
         // ints before keyword.
-        JoinPoint d = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page), Conversions.intObject(pageSize), keyword,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page), Conversions.intObject(pageSize), keyword,simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5156,9 +5156,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // This parameter list and order are identical to presale. Only the path and the field
         // differ.
-        JoinPoint d = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page), Conversions.intObject(pageSize), keyword,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start),Conversions.intObject(page), Conversions.intObject(pageSize), keyword,simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5176,9 +5176,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // num and use_score are the two ints and are wrapped in place. The order is address_id,
         // id, num, sku_id, activity_goods_id, order_group_id, use_score, then the callback.
-        JoinPoint d = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id,id, Conversions.intObject(num),sku_id , activity_goods_id,order_group_id,Conversions.intObject(use_score),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id,id, Conversions.intObject(num),sku_id , activity_goods_id,order_group_id,Conversions.intObject(use_score),simpleHttpCallback});
 
-        RequestAspect.aspectOf().requestInterceptor(d);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // AspectJ join point descriptors for the intercepted request methods

@@ -1763,11 +1763,11 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * 短链转换为邀请码
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query(value = "short_url")String short_code,
+    public static void invitationCode(@Query(value = "short_url")String short_url,
                                       @Query(value = "forceUpdate")String forceUpdate,
                                       SimpleHttpCallback callback){
-        // The parameter short_code carries the key short_url. It goes first, then forceUpdate.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object)null,(Object) null, new Object[]{short_code,forceUpdate, callback}));
+        // short_url goes first, then forceUpdate.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object)null,(Object) null, new Object[]{short_url,forceUpdate, callback}));
     }
 
 
@@ -2691,15 +2691,15 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     /**
      * 获取微信分享图片
      *
-     * @param goods_name
-     * @param group_count
-     * @param goods_id
+     * @param num_iid
+     * @param type
+     * @param encode
      * @param httpCallback
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String goods_name, @Query("type") int group_count,
-                                         @Query("encode") int goods_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{goods_name, Conversions.intObject(group_count), Conversions.intObject(goods_id), httpCallback}));
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type,
+                                         @Query("encode") int encode, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback}));
     }
 
     /**
@@ -2988,15 +2988,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     }
 
     /**
-     * Live room list, paged with "page" and "pagesize". The is_eliminate argument is sent under
-     * the key "require_id", so callers must pass the value that key expects rather than match it
-     * by the parameter name.
+     * Live room list, paged with "page" and "pagesize".
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page,
-                                    @Query("pagesize") int pageSize, @Query("require_id") String is_eliminate,
+                                    @Query("pagesize") int pageSize, @Query("require_id") String requireId,
                                     SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), is_eliminate, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, httpCallback}));
     }
 
     /**
@@ -3061,24 +3059,24 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     }
 
     /**
-     * Paged video list with "page" and "pagesize". pageFromType is sent as the int
+     * Paged video list with "page" and "pagesize". isScrollPlay is sent as the int
      * "is_scroll_play".
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String userId, @Query("page") int page,
-                                 @Query("pagesize") int pageSize, @Query("is_scroll_play") int pageFromType,
+                                 @Query("pagesize") int pageSize, @Query("is_scroll_play") int isScrollPlay,
                                  SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(pageFromType), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), httpCallback}));
     }
 
     /**
-     * Sends to the video delete path. videoId goes out as "file_id" and success as "type", both as
+     * Sends to the video delete path. videoId goes out as "file_id" and type as "type", both as
      * ints.
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int videoId, @Query("type") int success,
+    public static void videoInfo(@Query("file_id") int videoId, @Query("type") int type,
                                  SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(videoId), Conversions.intObject(success), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(videoId), Conversions.intObject(type), httpCallback}));
     }
 
     /**
@@ -3887,14 +3885,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * 订单收益统计
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int orderType, @Query("union_type") int type, @Query("date") String date,
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date,
             @Query("compare") String compare, SimpleHttpCallback callback) {
         // With more than two arguments AspectJ's makeJP takes an Object[] instead of separate
         // arguments. The array must list the values in the same order as the method's parameters,
         // because the join point's arguments are matched to the @Query names by position. The
         // callback always comes last.
         JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
-                new Object[]{Conversions.intObject(orderType), Conversions.intObject(type), date, compare, callback});
+                new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3902,10 +3900,10 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * 数据总览饼状图接口
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int type, @Query("date") String date, SimpleHttpCallback callback) {
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
         // Conversions.intObject boxes each int into an Integer so it fits the Object[] argument
-        // list. For example, type 1 is stored as Integer 1.
-        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(type), date, callback});
+        // list. For example, hot 1 is stored as Integer 1.
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3913,12 +3911,11 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * 分类销售数据接口
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int type, @Query("date") String date, @Query("union_type") int level_type,
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
             SimpleHttpCallback callback) {
-        // union_type is taken from level_type, which is the third parameter. Its boxed value sits
-        // third in the array, after date.
+        // union_type is the third parameter, so its boxed value sits third in the array, after date.
         JoinPoint point = Factory.makeJP(cateSalePoint, null, null,
-                new Object[]{Conversions.intObject(type), date, Conversions.intObject(level_type), callback});
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3928,13 +3925,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * @param page_size 每页条数
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int type, @Query("date") String date, @Query("union_type") int level_type,
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
             @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
         // Six query values plus the callback, in declaration order: hot, date, union_type, page,
         // page_size, order. Inserting a new parameter means inserting its value at the same index
         // here.
         JoinPoint point = Factory.makeJP(productSalePoint, null, null,
-                new Object[]{Conversions.intObject(type), date, Conversions.intObject(level_type), Conversions.intObject(page),
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page),
                 Conversions.intObject(page_size), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4134,9 +4131,8 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * 阿里授权
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String name, @Query("type") int type, SimpleHttpCallback callback) {
-        // The Java parameter name is name, but the value is sent as view.
-        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{name, Conversions.intObject(type), callback});
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4579,13 +4575,12 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      * 获取考拉联盟商品
      */
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String keyword,@Query("type") int type, @Query("desc") int desc , @Query("skipNoCommission") int commission ,  @Query("page") int page ,@Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword,@Query("type") int type, @Query("desc") int desc , @Query("skipNoCommission") int skipNoCommission ,  @Query("page") int page ,@Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
 
-        // The value named commission goes out under the @Query key "skipNoCommission"; the key and
-        // the Java name are separate, so renaming the parameter leaves the key as it is. The array
-        // keeps declaration order, and the callback is last. For example, searchKaoLaGoods(kw, 1,
-        // 0, 1, 2, 20, cb) gives seven entries, with the five ints at positions 1 to 5.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null,new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(commission),Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
+        // The array keeps declaration order, and the callback is last. For example,
+        // searchKaoLaGoods(kw, 1, 0, 1, 2, 20, cb) gives seven entries, with the five ints at
+        // positions 1 to 5.
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null,new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4969,11 +4964,10 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                              @Query("search_id") String search_id,
                                              @Query("activityId") String activityId,
                                              @Query("model") String model,
-                                             @Query("supplier_code") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+                                             @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
 
-        // The parameter named vouchers carries the @Query key "supplier_code". The key is what
-        // identifies it, not the name. Its slot is sixth, just before the callback.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,vouchers,simpleHttpCallback});
+        // supplier_code's slot is sixth, just before the callback.
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code,simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }

@@ -836,7 +836,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         getCorpsCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "com.lorlenex.app.manager.aphqmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
 
-        checkJoinPointPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "com.lorlenex.app.manager.aphqmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
+        checkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "com.lorlenex.app.manager.aphqmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
 
         expressCompanyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "com.lorlenex.app.manager.aphqmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
 
@@ -4453,10 +4453,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
     private static JoinPoint.StaticPart shareActivityInfoPoint = null;
     private static JoinPoint.StaticPart getCorpsCfgPoint = null;
-    /**
-     * Used by checkJoin, not by a method named checkJoinPoint.
-     */
-    private static JoinPoint.StaticPart checkJoinPointPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
 
     /**
      * 睡觉赚粮设置
@@ -4674,9 +4671,9 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                        @Query("page") int page,
                                        SimpleHttpCallback simpleHttpCallback) {
 
-        // Only page is an int, so only page goes through Conversions.a. An Object[] cannot hold a
-        // primitive, so every int in these arrays is passed that way. Null or empty Strings such
-        // as search are not filtered here; they are passed on unchanged.
+        // Only page is an int, so only page goes through Conversions.intObject. An Object[] cannot
+        // hold a primitive, so every int in these arrays is passed that way. Null or empty Strings
+        // such as search are not filtered here; they are passed on unchanged.
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5040,9 +5037,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
 
-        // checkJoin reads checkJoinPointPoint, the one field whose name does not simply add
-        // "Point" to its method name. Match the field by this pairing, not by the naming pattern.
-        JoinPoint joinPoint = Factory.makeJP(checkJoinPointPoint, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null,simpleHttpCallback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5798,7 +5793,6 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     private static JoinPoint.StaticPart joinPointLowerFw = null;
     private static JoinPoint.StaticPart joinPointLowerFx = null;
     private static JoinPoint.StaticPart corpsCfgPoint = null;
-    private static JoinPoint.StaticPart checkJoinPoint = null;
     private static JoinPoint.StaticPart joinPointLowerGA = null;
     private static JoinPoint.StaticPart joinPointLowerGb = null;
     private static JoinPoint.StaticPart joinPointLowerGc = null;

@@ -1155,7 +1155,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // two arguments, the makeJP overload that takes separate values is used; from three on,
         // they go in an Object[]. Either way the values keep the parameter order, hash first and
         // the callback last, which is the order JoinPoint.getArgs returns them in.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templateJoinPoint, (Object)null,(Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templateJoinPoint, null, null, hash, callback));
 
     }
 
@@ -1174,7 +1174,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void lmSwitch(
             SimpleHttpCallback callback) {
         // The callback is the only argument, so the one-value makeJP overload is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchJoinPoint, (Object)null,(Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchJoinPoint, null, null, callback));
 
     }
 
@@ -1191,7 +1191,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
             SimpleHttpCallback callback) {
         // Three values exceed the separate-argument overloads, so they are packed into an Object[]
         // in parameter order: hash, app_version, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, (Object)null,(Object) null,new Object[]{hash,app_version, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash,app_version, callback}));
 
     }
 
@@ -1205,7 +1205,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void launcherDatas(
             @Query(value = "id") String id,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, (Object)null,(Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback));
 
     }
 
@@ -1219,7 +1219,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
             @Query(value = "id") String id,
             @Query(value = "code") String code,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, (Object)null,(Object) null,new Object[]{id,code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id,code, callback}));
 
     }
 
@@ -1232,7 +1232,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void getZeroBuyUrl(
             @Query(value = "id") String id,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, (Object)null,(Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback));
 
     }
 
@@ -1245,7 +1245,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, (Object)null,(Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback));
 
     }
 
@@ -1272,7 +1272,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // it goes through longObject and arrives as a Long, while the int sort and paging values
         // arrive as Integer. Ten values follow the parameter list exactly, with cate_id and the
         // callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down),cate_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down),cate_id, callback}));
 
     }
 
@@ -1292,7 +1292,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // Same path as plateCommodityClassifyList, but with only sector_id, page and pagesize.
         // Here sector_id is an int and is boxed with intObject, so it arrives as an Integer rather
         // than a Long.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
 
     }
 
@@ -1306,7 +1306,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void commodityClassify(
             @Query(value = "type") String type,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, (Object)null,(Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback));
 
     }
 
@@ -1330,7 +1330,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
             SimpleHttpCallback callback) {
         // request_id and cate_id are Strings and pass unboxed. The six ints after them are boxed
         // in parameter order. forceUpdate, a String, keeps its ninth place before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object)null,(Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down),Conversions.intObject(price_up),Conversions.intObject(price_down),forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down),Conversions.intObject(price_up),Conversions.intObject(price_down),forceUpdate, callback}));
 
     }
 
@@ -1343,7 +1343,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, (Object)null,(Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, callback));
 
     }
 
@@ -1361,7 +1361,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                           SimpleHttpCallback callback){
 
         // All three values are ints, so each is boxed with intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(type),Conversions.intObject(app_mode),Conversions.intObject(is_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(app_mode),Conversions.intObject(is_new), callback}));
 
     }
 
@@ -1381,7 +1381,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // Five profile fields in parameter order. The shorter overload below uses the same path
         // with wechat_id only.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, (Object)null,(Object) null, new Object[]{avatar,username,nickname,bio,wechat_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar,username,nickname,bio,wechat_id, callback}));
 
     }
 
@@ -1400,7 +1400,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
             SimpleHttpCallback callback) {
 
         // Two-value form: wechat_id and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoByWeChatJoinPoint, (Object)null,(Object) null, wechat_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoByWeChatJoinPoint, null, null, wechat_id, callback));
 
     }
 
@@ -1419,7 +1419,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
             SimpleHttpCallback callback) {
 
         // Also uses /api/user/profile, with nickname as the only query field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, (Object)null,(Object) null, nickname, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback));
 
     }
 
@@ -1435,7 +1435,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // The two-value overload takes Object values, so privacy_order is boxed to an Integer even
         // outside an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, (Object)null,(Object) null, Conversions.intObject(privacy_order), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback));
 
     }
 
@@ -1451,7 +1451,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 SimpleHttpCallback callback){
 
         // page is boxed; keyword stays a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(page),keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page),keyword, callback}));
 
     }
 
@@ -1471,7 +1471,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                  SimpleHttpCallback callback){
         // orderList and fansOrder take the same five values in the same order. They differ only in
         // path and static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, (Object)null,(Object) null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),order_sn, order_time, callback}));
 
     }
 
@@ -1488,7 +1488,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                  @Query(value = "order_sn") String order_sn,
                                  @Query(value = "order_time") String order_time,
                                  SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, (Object)null,(Object) null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big),order_sn, order_time, callback}));
 
     }
 
@@ -1515,7 +1515,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // Twelve query values, all Strings except type, which is boxed. Keep this order in step
         // with the parameter list, because an inserted or swapped entry moves every later value to
         // another parameter's position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, (Object)null,(Object) null, new Object[]{origin_id,supplier_code,Conversions.intObject(type),title,quan_price,origin_price,coupon_price,coupon_end_time,tkrates,sales_num,image,shop_title,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id,supplier_code,Conversions.intObject(type),title,quan_price,origin_price,coupon_price,coupon_end_time,tkrates,sales_num,image,shop_title,callback}));
 
     }
 
@@ -1530,7 +1530,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                  @Query(value = "type_new") int type_new,
                                  SimpleHttpCallback callback){
         // origin_id stays a String; type_new is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, (Object)null,(Object) null, new Object[]{origin_id,Conversions.intObject(type_new),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(type_new),callback}));
     }
 
     private static JoinPoint.StaticPart isCollectJoinPoint;
@@ -1545,7 +1545,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                  @Query(value = "origin_id") String origin_id,
                                  @Query(value = "page") int page,
                                  SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, (Object)null,(Object) null, new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page),callback}));
     }
 
     private static JoinPoint.StaticPart collectListJoinPoint;
@@ -1564,7 +1564,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                SimpleHttpCallback callback){
         // is_collect, goods_source and type_new are ints and are boxed where they stand.
         // origin_id, supplier_code and search_id pass through as Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,Conversions.intObject(type_new),supplier_code,search_id,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,Conversions.intObject(type_new),supplier_code,search_id,callback}));
     }
 
     private static JoinPoint.StaticPart collectJoinPoint;
@@ -1578,7 +1578,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query(value = "new_selected_item") int new_selected_item,
                                     SimpleHttpCallback callback){
         // Both ints are boxed, app_mode first.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(new_selected_item),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode),Conversions.intObject(new_selected_item),callback}));
     }
 
     private static JoinPoint.StaticPart materialTypeJoinPoint;
@@ -1590,7 +1590,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void materialIndex(@Query(value = "type_id") String type_id,
                                      @Query(value = "page") int page,
                                      SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, (Object)null,(Object) null, new Object[]{type_id,Conversions.intObject(page),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id,Conversions.intObject(page),callback}));
     }
 
     private static JoinPoint.StaticPart materialIndexJoinPoint;
@@ -1603,7 +1603,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void materialSelected(@Query(value = "page") int page,
                                         @Query(value = "type") String type,
                                         SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(page),type,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page),type,callback}));
     }
 
 
@@ -1615,7 +1615,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void materialSubjectHot(@Query(value = "page") int page,
                                           @Query(value = "pagesize") int pagesize,
                                           SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, (Object)null,(Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback}));
     }
 
 
@@ -1633,7 +1633,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                    SimpleHttpCallback callback){
         // The array is split across lines only for length. It still follows parameter order, with
         // images last before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, (Object)null,(Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null,
                 new Object[]{share_id,share_type_id,content,reply,item_ids, images,callback}));
     }
 
@@ -1644,7 +1644,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, (Object)null,(Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, null, null, callback));
     }
 
 
@@ -1658,7 +1658,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                              @Query(value = "password") String password,
                              SimpleHttpCallback callback){
         // The values are passed as received, in the order iso, mobile, password, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, (Object)null,(Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null,
                 new Object[]{iso,mobile,password,callback}));
     }
 
@@ -1673,7 +1673,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                              @Query(value = "captcha") String captcha,
                              SimpleHttpCallback callback){
         // Same layout as login, with captcha in the third place instead of password.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, (Object)null,(Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, null, null,
                 new Object[]{iso,mobile,captcha,callback}));
     }
 
@@ -1687,7 +1687,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                @Query(value = "is_native") int is_native,
                                SimpleHttpCallback callback){
         // is_native is boxed; userinfo passes as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, (Object)null,(Object) null, new Object[]{userinfo,Conversions.intObject(is_native),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo,Conversions.intObject(is_native),callback}));
     }
 
 
@@ -1706,7 +1706,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                    SimpleHttpCallback callback){
         // The Java names isNew and wechatUser carry the keys "new" and "wechat_user". The array
         // follows the Java parameter order, and both ints are boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, (Object)null,(Object) null, new Object[]{iso,userinfo,mobile,captcha,inviteCode,Conversions.intObject(isNew),Conversions.intObject(wechatUser),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso,userinfo,mobile,captcha,inviteCode,Conversions.intObject(isNew),Conversions.intObject(wechatUser),callback}));
     }
 
 
@@ -1719,7 +1719,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                   @Query(value = "mobile") String mobile,
                                   @Query(value = "event") String event,
                                   SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, (Object)null,(Object) null, new Object[]{iso,mobile,event,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso,mobile,event,callback}));
     }
 
 
@@ -1734,7 +1734,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query(value = "event") String event,
                                     SimpleHttpCallback callback){
         // Four Strings and the callback; captcha sits between mobile and event, unlike getSmsCode.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, (Object)null,(Object) null, new Object[]{iso,mobile,captcha,event,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso,mobile,captcha,event,callback}));
     }
 
 
@@ -1744,7 +1744,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, (Object)null,(Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, callback));
     }
 
 
@@ -1754,7 +1754,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query(value = "invite_code") String invite_code,
                                             SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, (Object)null,(Object) null, invite_code, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback));
     }
 
 
@@ -1767,7 +1767,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                       @Query(value = "forceUpdate")String forceUpdate,
                                       SimpleHttpCallback callback){
         // short_url goes first, then forceUpdate.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object)null,(Object) null, new Object[]{short_url,forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url,forceUpdate, callback}));
     }
 
 
@@ -1785,7 +1785,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query(value = "reg_type")String reg_type,
                                 SimpleHttpCallback callback){
         // The int ym_login leads and is boxed; the String fields follow in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, (Object)null,(Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null,
                 new Object[]{Conversions.intObject(ym_login),iso,mobile,invite_code,password,captcha,reg_type,callback}));
     }
 
@@ -1806,7 +1806,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
         // Same path as the other register, minus ym_login. Every value here is a String, so
         // nothing is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, (Object)null,(Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null,
                 new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback}));
 
     }
@@ -1821,7 +1821,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, (Object)null,(Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, null, null, callback));
 
     }
 
@@ -1835,7 +1835,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                    SimpleHttpCallback callback) {
 
         // type and page are boxed; mobile stays a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object)null,(Object) null,new Object[]{Conversions.intObject(type),Conversions.intObject(page),mobile,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(page),mobile,callback}));
 
     }
 
@@ -1849,7 +1849,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 SimpleHttpCallback callback) {
 
         // id stays a String; page is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object)null,(Object) null,new Object[]{id,Conversions.intObject(page),mobile,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id,Conversions.intObject(page),mobile,callback}));
 
     }
 
@@ -1860,7 +1860,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void fansIncome(@Query(value = "uid") String uid, SimpleHttpCallback callback) {
 
         // Two-value form with uid and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object)null,(Object) null,uid,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, uid,callback));
 
     }
 
@@ -1870,7 +1870,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object)null,(Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, callback));
 
     }
 
@@ -1884,7 +1884,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                   SimpleHttpCallback callback) {
 
         // typeTeam carries the key type_team. All three ints are boxed in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object)null,(Object) null,new Object[]{Conversions.intObject(type),Conversions.intObject(typeTeam),Conversions.intObject(date),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(typeTeam),Conversions.intObject(date),callback}));
 
     }
 
@@ -1906,7 +1906,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // argument array must list the parameters in declaration order, because join-point
         // arguments are positional. That position is the only link between each value and its
         // @Query name.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null,new Object[]{type,forceUpdate,encode,callback});
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type,forceUpdate,encode,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1931,7 +1931,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // Each int is boxed with Conversions.intObject because the join point holds its arguments
         // as Objects. The order mirrors the parameter list exactly, with supplier_code second.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullJoinPoint, (Object) null, (Object) null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullJoinPoint, null, null, new Object[]{
                 num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId,qr_type,callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -1950,7 +1950,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicJoinPoint, (Object) null, (Object) null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicJoinPoint, null, null, new Object[]{
                 num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId,qr_type,callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -1969,7 +1969,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // The layout is num_iid, type, model, encode, qr_type, then the callback. This differs
         // from both other overloads, so argument arrays cannot be reused between them.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{
                 num_iid,Conversions.intObject(type),model,Conversions.intObject(encode),Conversions.intObject(qr_type),callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -1987,7 +1987,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void notice(@Query("page") int page,
                               @Query("app_mode") int app_mode,
                               SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1996,7 +1996,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void personalNews(@Query("page") int page,
                                     @Query("app_mode") int app_mode,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2005,14 +2005,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload replaces an explicit array.
         // The join point still receives page first and the callback second.
-        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null,Conversions.intObject(page),callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page),callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null,Conversions.intObject(page),callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page),callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2022,7 +2022,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback callback) {
         // With one argument, the one-argument makeJP overload is used, and the callback becomes
         // the join point's only argument.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2037,7 +2037,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                       @Query("realname") String realname,
                                       @Query("id_card") String id_card,
                                       SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2050,7 +2050,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void withdraw(@Query("type") int type,
                                 @Query("money") String money,
                                 SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),money,callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type),money,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2062,7 +2062,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),iso,mobile,newpassword,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type),iso,mobile,newpassword,captcha,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2076,7 +2076,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                    @Query("password") String password,
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),password,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2086,14 +2086,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, (Object) null, (Object) null, new Object[]{iso,mobile,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso,mobile,captcha,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2107,7 +2107,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
                        SimpleHttpCallback callback) {
         // Five values and the callback, in declaration order. Only keyword stays unboxed.
-        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sort),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUpdate),callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -2132,7 +2132,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // only query in this class marked allowNull=true, so a null request_id is declared
         // acceptable, while no other parameter carries that mark. start_price and end_price are
         // Strings and pass through without conversion.
-        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sort),model,Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,
                 Conversions.intObject(type),Conversions.intObject(need_free_shipment),request_id,Conversions.intObject(is_list),callback
         });
@@ -2153,7 +2153,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                @Query("is_coupon") int is_coupon,
                                @Query("xcx") int xcx,
                                SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{
                 activity_tags,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -2171,7 +2171,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                SimpleHttpCallback callback) {
         // forceUpdate sits after xcx and just before the callback, matching its place in the
         // parameter list.
-        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{
                owner,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),
                Conversions.intObject(forceUpdate),callback
         });
@@ -2187,7 +2187,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void searchVipship(@Query("keyword") String keyword,
                                      @Query("sort") int sort,
                                      @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sort),Conversions.intObject(page),callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -2205,7 +2205,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query("page") int page,
                                     @Query("pageSize") int pageSize,
                                             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sortType),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -2214,7 +2214,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null,callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2226,7 +2226,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint,(Object)null,(Object)null,Conversions.intObject(source),callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source),callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2235,7 +2235,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint,(Object)null,(Object)null,type,callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type,callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2249,7 +2249,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void helper(@Query("type") String type,
                               @Query("new") String is_new,
                                    SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{
                 type,is_new,callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -2261,7 +2261,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                   @Query("title") String title,
                                   @Query("image") String image,
               SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(CreateTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        JoinPoint joinPoint = Factory.makeJP(CreateTpwdJoinPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2274,7 +2274,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String num_iid,
                                      @Query("forceUpdate") String forceUpdate,
                                          SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2285,14 +2285,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version,
                               SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, (Object) null, (Object) null,Conversions.intObject(new_version), callback);
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2304,7 +2304,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint,(Object)null,(Object)null,money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2312,7 +2312,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint,(Object)null,(Object)null,money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2322,7 +2322,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page,callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page,callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2335,14 +2335,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("min_id") int min_id,
                                 @Query("back") int back,
                                  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null,callback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2357,7 +2357,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("id") String id,
                                 @Query("is_new") int is_new,
                                SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new),callback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new),callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2365,7 +2365,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(StudioDetailedJoinPoint, (Object) null, (Object) null,callback);
+        JoinPoint joinPoint = Factory.makeJP(StudioDetailedJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2382,7 +2382,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query("hash") String hash,
                                     @Query("tmp_source") int tmp_source,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null,new Object[]{template_id,hash,Conversions.intObject(tmp_source),callback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id,hash,Conversions.intObject(tmp_source),callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2398,7 +2398,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, order_sn, callback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2410,14 +2410,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     private  static JoinPoint.StaticPart checkO2oJoinPoint = null;
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2429,7 +2429,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void tbActivitiesUrl(@Query("act") String act,
                                      @Query("type") int type,
                                      SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint,(Object)null,(Object)null,new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{
                 act,Conversions.intObject(type),callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -2446,7 +2446,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, category_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2457,7 +2457,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     private  static JoinPoint.StaticPart getBannerJoinPoint = null;
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null,callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2479,7 +2479,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // Only page and page_size are boxed. category_id, type, is_topping and title are Strings
         // kept in their declared positions.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredJoinPoint, null, null,
                 new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -2490,7 +2490,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                       @Query("page_size") int page_size,
                                       SimpleHttpCallback callback) {
         // page comes before page_size, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2501,7 +2501,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllJoinPoint, (Object) null, (Object) null,callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2515,7 +2515,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("sort") String sort,
                                    SimpleHttpCallback callback) {
         // page is boxed first, then category_id and sort follow unchanged before the callback.
-        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3175,7 +3175,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // The two nulls fill the join point's "this" and target slots. These methods are static,
         // so there is no instance for either. With only the callback to pass, the one-argument
         // makeJP overload is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
@@ -3261,7 +3261,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Six query values plus the callback. The four ints are boxed in place, so orderStatus
         // stays at index 3 between isRefund and page.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -3270,7 +3270,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/orderDetail")
@@ -3452,7 +3452,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, (Object) null, (Object) null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/mkt_user_sms/template")
@@ -3471,7 +3471,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buyNums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, (Object) null, (Object) null, new Object[]{buyNums, pckId, type, payPassword, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buyNums, pckId, type, payPassword, simpleHttpCallback}));
     }
 
     /**

@@ -1907,8 +1907,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // arguments are positional. That position is the only link between each value and its
         // @Query name.
         JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type,forceUpdate,encode,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -1934,8 +1933,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullJoinPoint, null, null, new Object[]{
                 num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId,qr_type,callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Same path without supplier_code. The remaining values keep their relative order from the
@@ -1953,8 +1951,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicJoinPoint, null, null, new Object[]{
                 num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId,qr_type,callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * The Vip form drops forceUpdate and activityId and sends qr_type as an int, while the other
@@ -1972,8 +1969,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{
                 num_iid,Conversions.intObject(type),model,Conversions.intObject(encode),Conversions.intObject(qr_type),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1988,8 +1984,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                               @Query("app_mode") int app_mode,
                               SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
@@ -1997,8 +1992,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query("app_mode") int app_mode,
                                     SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/incomeList")
@@ -2006,15 +2000,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // With exactly two arguments, the two-argument makeJP overload replaces an explicit array.
         // The join point still receives page first and the callback second.
         JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page),callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page),callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2023,8 +2015,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // With one argument, the one-argument makeJP overload is used, and the callback becomes
         // the join point's only argument.
         JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2038,8 +2029,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                       @Query("id_card") String id_card,
                                       SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(WithdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2051,8 +2041,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("money") String money,
                                 SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type),money,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/resetpwd")
@@ -2063,8 +2052,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type),iso,mobile,newpassword,captcha,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2077,8 +2065,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
@@ -2087,15 +2074,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso,mobile,captcha,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
@@ -2110,8 +2095,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sort),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUpdate),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullSearch")
@@ -2136,8 +2120,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                 keyword,Conversions.intObject(sort),model,Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,
                 Conversions.intObject(type),Conversions.intObject(need_free_shipment),request_id,Conversions.intObject(is_list),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2156,8 +2139,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{
                 activity_tags,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/jdSearch")
@@ -2175,8 +2157,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                owner,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),
                Conversions.intObject(forceUpdate),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -2190,8 +2171,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sort),Conversions.intObject(page),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //苏宁搜索
     private  static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
@@ -2208,15 +2188,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{
                 keyword,Conversions.intObject(sortType),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2227,8 +2205,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void searchHotKey(@Query("source") int source,
                                     SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source),callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2236,8 +2213,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void ruleContent(@Query("type") String type,
                                     SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type,callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2252,8 +2228,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{
                 type,is_new,callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
@@ -2262,8 +2237,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                   @Query("image") String image,
               SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(CreateTpwdJoinPoint, null, null, new Object[]{url, title, image, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2275,8 +2249,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                      @Query("forceUpdate") String forceUpdate,
                                          SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2286,15 +2259,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void active(@Query("new_version") int new_version,
                               SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2305,16 +2276,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,
                                           SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2323,8 +2292,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page,callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2336,15 +2304,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("back") int back,
                                  SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2358,16 +2324,14 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                 @Query("is_new") int is_new,
                                SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(StudioDetailedJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2383,8 +2347,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                     @Query("tmp_source") int tmp_source,
                                     SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id,hash,Conversions.intObject(tmp_source),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2399,8 +2362,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     public static void findOrder(@Query("order_sn") String order_sn,
                                     SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2411,15 +2373,13 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2432,8 +2392,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{
                 act,Conversions.intObject(type),callback
         });
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*--------------------------------学院----------------------------------*/
@@ -2447,8 +2406,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id,SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2458,8 +2416,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2481,8 +2438,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
         // kept in their declared positions.
         JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredJoinPoint, null, null,
                 new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
@@ -2491,8 +2447,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // page comes before page_size, matching the parameter order.
         JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2502,8 +2457,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2516,8 +2470,7 @@ public class aphqmRequestManager extends aphqmBaseRequestManager {
                                    SimpleHttpCallback callback) {
         // page is boxed first, then category_id and sort follow unchanged before the callback.
         JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*

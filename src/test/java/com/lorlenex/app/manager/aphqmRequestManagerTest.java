@@ -107,7 +107,7 @@ public class aphqmRequestManagerTest {
         assertEquals("ok {\"a\":1}", answers.next());
 
         aphqmRequestManager.requestJson(null, answers);
-        assertTrue(answers.next().startsWith("error -1 "));
+        assertTrue(answers.next().startsWith("error " + SimpleHttpCallback.NO_RESPONSE + " "));
     }
 
     @Test
@@ -129,7 +129,8 @@ public class aphqmRequestManagerTest {
 
         aphqmRequestManager.template(null, answers);
         String error = answers.next();
-        assertTrue(error, error.startsWith("error -1 ") && error.contains("hash"));
+        assertTrue(error, error.startsWith("error " + SimpleHttpCallback.NO_RESPONSE + " ")
+                && error.contains("hash"));
         assertEquals(1, server.getRequestCount());
     }
 
@@ -156,14 +157,14 @@ public class aphqmRequestManagerTest {
     public void unsetOrUnreachableHostIsAnError() throws Exception {
         aphqmRequestManager.appHost = null;
         aphqmRequestManager.logOut(answers);
-        assertTrue(answers.next().startsWith("error -1 "));
+        assertTrue(answers.next().startsWith("error " + SimpleHttpCallback.NO_RESPONSE + " "));
 
         MockWebServer gone = new MockWebServer();
         gone.start();
         aphqmRequestManager.appHost = gone.url("").toString().replaceAll("/$", "");
         gone.shutdown();
         aphqmRequestManager.logOut(answers);
-        assertTrue(answers.next().startsWith("error -1 "));
+        assertTrue(answers.next().startsWith("error " + SimpleHttpCallback.NO_RESPONSE + " "));
     }
 
     /** Collects what the callbacks get, in order, as "ok BODY" or "error CODE MESSAGE". */
